@@ -1,0 +1,26 @@
+package net.seltafen.negativen.blocks;
+
+import javax.swing.text.html.BlockView;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+
+/**
+ * nonOpaque keeps neighbouring faces rendered behind this block; no tool or strength is set.
+ */
+public class OakLeavesN extends class_2248 {
+    public OakLeavesN() {
+        super(FabricBlockSettings.of(class_3614.field_15923).nonOpaque().sounds(class_2498.field_11535));
+    }
+
+    /**
+     * Always returns true regardless of position or state.
+     */
+    public boolean isTranslucent(class_2680 state, BlockView world, class_2338 pos) {
+        return true;
+    }
+}

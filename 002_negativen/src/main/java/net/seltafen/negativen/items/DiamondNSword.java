@@ -1,0 +1,17 @@
+package net.seltafen.negativen.items;
+
+import net.seltafen.negativen.items.ItemGroups.NegativeNCombat;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class DiamondNSword extends class_1829 {
+
+    /**
+     * Same numbers as the iron sword (7, -1f); only the material passed in differs.
+     */
+    public DiamondNSword(class_1832 toolMaterial) {
+        super(toolMaterial, 7, -1f, new class_1792.class_1793().method_7892(NegativeNCombat.get()));
+    }
+
+}
