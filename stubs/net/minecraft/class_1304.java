@@ -1,0 +1,18 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's class_1304: the armor slots, with their index in 4-entry tables.
+ */
+public enum class_1304 {
+    field_6166(0), field_6172(1), field_6174(2), field_6169(3);
+
+    private final int index;
+
+    class_1304(int index) {
+        this.index = index;
+    }
+
+    public int method_5927() {
+        return index;
+    }
+}

@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's class_2510: stairs, which take on a base block state.
+ */
+public class class_2510 extends class_2248 {
+    public final class_2680 baseState;
+
+    public class_2510(class_2680 baseState, class_4970.class_2251 settings) {
+        super(settings);
+        this.baseState = baseState;
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's class_4719: a sign type; a type only.
+ */
+public class class_4719 {
+}
