@@ -24,6 +24,7 @@ import net.minecraft.class_1831;
 import net.minecraft.class_1921;
 import net.minecraft.class_1959;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -85,6 +86,9 @@ class NegativenModTest {
 
         assertTrue(settings(NegativenModBlocks.DIRT_N).breakByHand);
         assertFalse(NegativenModBlocks.OAK_LEAVES_N.settings.opaque);
+        class_2248 leaves = NegativenModBlocks.OAK_LEAVES_N;
+        assertTrue(leaves.method_9579(leaves.method_9564(), null, new class_2338()));
+        assertFalse(stone.method_9579(stone.method_9564(), null, new class_2338()));
         assertEquals(-1f, NegativenModBlocks.BEDROCK_N.settings.hardness);
     }
 

@@ -1,8 +1,7 @@
 package net.seltafen.negativen.blocks;
 
-import javax.swing.text.html.BlockView;
-
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
@@ -20,7 +19,7 @@ public class OakLeavesN extends class_2248 {
     /**
      * Always returns true regardless of position or state.
      */
-    public boolean isTranslucent(class_2680 state, BlockView world, class_2338 pos) {
+    public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
         return true;
     }
 }
