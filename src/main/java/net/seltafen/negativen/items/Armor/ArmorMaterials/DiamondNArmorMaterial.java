@@ -12,13 +12,13 @@ public class DiamondNArmorMaterial implements class_1741 {
      * Both arrays are indexed by slot.method_5927(), so each needs exactly four entries in that
      * index order.
      */
-    private static final int[] BASE_DURABLILITY = new int[]{26, 30, 32, 22};
+    private static final int[] BASE_DURABILITY = new int[]{26, 30, 32, 22};
     private static final int[] PROTECTION_AMOUNTS = new int[]{9, 23, 27, 9};
 
     @Override
     public int method_7696(class_1304 slot) {
         // Durability is the base value times 25, e.g. 26 * 25 = 650 and 32 * 25 = 800.
-        return DiamondNArmorMaterial.BASE_DURABLILITY[slot.method_5927()] * 25;
+        return BASE_DURABILITY[slot.method_5927()] * 25;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class DiamondNArmorMaterial implements class_1741 {
     @Override
     public int method_7697(class_1304 slot) {
         // Returned as is, with no multiplier, unlike durability.
-        return DiamondNArmorMaterial.PROTECTION_AMOUNTS[slot.method_5927()];
+        return PROTECTION_AMOUNTS[slot.method_5927()];
     }
 
     @Override

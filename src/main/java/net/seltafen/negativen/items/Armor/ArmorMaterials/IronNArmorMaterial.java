@@ -12,13 +12,13 @@ public class IronNArmorMaterial implements class_1741 {
      * Four entries indexed by slot.method_5927(), mirroring the diamond table at about half the
      * values.
      */
-    private static final int[] BASE_DURABLILITY = new int[]{13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
     private static final int[] PROTECTION_AMOUNTS = new int[]{5, 11, 13, 5};
 
     @Override
     public int method_7696(class_1304 slot) {
         // Base value times 25, e.g. 13 * 25 = 325 and 16 * 25 = 400.
-        return IronNArmorMaterial.BASE_DURABLILITY[slot.method_5927()] * 25;
+        return BASE_DURABILITY[slot.method_5927()] * 25;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class IronNArmorMaterial implements class_1741 {
     @Override
     public int method_7697(class_1304 slot) {
         // Read straight from PROTECTION_AMOUNTS; an index outside 0..3 would throw.
-        return IronNArmorMaterial.PROTECTION_AMOUNTS[slot.method_5927()];
+        return PROTECTION_AMOUNTS[slot.method_5927()];
     }
 
     @Override
