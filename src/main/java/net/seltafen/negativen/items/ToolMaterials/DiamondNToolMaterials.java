@@ -3,7 +3,6 @@ package net.seltafen.negativen.items.ToolMaterials;
 import net.seltafen.negativen.Registry.NegativenModItems;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * A stateless material, stronger than IronNToolMaterials. Mining level 6 is what DiamondNBlock
@@ -40,7 +39,7 @@ public class DiamondNToolMaterials implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // The array holds DIAMOND_N alone, so that item is the only match.
-        return class_1856.method_8091(new class_1935[]{NegativenModItems.DIAMOND_N});
+        // Only DIAMOND_N is accepted as the repair item.
+        return class_1856.method_8091(NegativenModItems.DIAMOND_N);
     }
 }

@@ -3,7 +3,6 @@ package net.seltafen.negativen.items.ToolMaterials;
 import net.seltafen.negativen.Registry.NegativenModItems;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * A stateless material. All values are constants, so the single shared INSTANCE serves every use.
@@ -39,7 +38,7 @@ public class IronNToolMaterials implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // The array holds IRON_N alone, so that item is the only match.
-        return class_1856.method_8091(new class_1935[]{NegativenModItems.IRON_N});
+        // Only IRON_N is accepted as the repair item.
+        return class_1856.method_8091(NegativenModItems.IRON_N);
     }
 }
