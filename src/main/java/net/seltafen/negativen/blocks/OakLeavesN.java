@@ -19,6 +19,7 @@ public class OakLeavesN extends class_2248 {
     /**
      * Always returns true regardless of position or state.
      */
+    @Override
     public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
         return true;
     }
